@@ -1,0 +1,5 @@
+package android.os;
+
+interface ICustService {
+    boolean writeSysFileStatusInt(String sysfs, int val);
+}
