@@ -5,9 +5,10 @@ import android.os.ICustService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
 
-/** Run with: mvn -q test -Dtest=Example -Dsysfs=PATH -Dval=N */
+/** Run with: mvn -q test -Dtest=Example -Dsysfs=PATH -Dval=N [-Did=N] */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
 
@@ -16,5 +17,9 @@ public class Example {
         ShadowServiceManager.addBinderService("custservice", ICustService.class, new CustService());
         System.out.println("written: " + new CustServiceManager()
                 .writeSysFileStatusInt(System.getProperty("sysfs"), Integer.getInteger("val")));
+        Integer id = Integer.getInteger("id");
+        if (id != null) {
+            System.out.println(id + " is " + RuntimeEnvironment.getApplication().getResources().getResourceName(id));
+        }
     }
 }
