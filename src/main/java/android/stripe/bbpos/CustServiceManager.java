@@ -13,7 +13,7 @@ public class CustServiceManager {
      */
     private ICustService getCustService() {
         if (mCustService == null) {
-            mCustService = (ICustService.Stub.asInterface(ServiceManager.getService("custservice")));
+            mCustService = ICustService.Stub.asInterface(ServiceManager.getService("custservice"));
         }
         return mCustService;
     }
